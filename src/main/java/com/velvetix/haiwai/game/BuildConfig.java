@@ -1,0 +1,5 @@
+package com.velvetix.haiwai.game;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

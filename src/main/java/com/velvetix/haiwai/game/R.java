@@ -1,0 +1,4 @@
+package com.velvetix.haiwai.game;
+
+public final class R {
+}
